@@ -22,8 +22,6 @@ public class ConfigUtil {
    return mPreference.getString(key, null);
   } catch (Exception e) {
    return null;
-  } finally {
-   return mPreference.getString(key, null);
   }
  }
 

@@ -25,4 +25,12 @@ public class ConfigUtilTest {
   assertTrue(ConfigUtil.readconfigBoolean(context, "settings", "sound"));
   assertFalse(ConfigUtil.readconfigBoolean(context, "settings", "never"));
  }
+
+ @Test
+ public void readOfOtherTypeGivesDefault() {
+  ConfigUtil.updatecconfig(context, "settings", "sound", true);
+  ConfigUtil.updatecconfig(context, "settings", "user", "cy");
+  assertNull(ConfigUtil.readconfig(context, "settings", "sound"));
+  assertFalse(ConfigUtil.readconfigBoolean(context, "settings", "user"));
+ }
 }
