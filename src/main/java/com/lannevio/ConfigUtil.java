@@ -14,7 +14,7 @@ public class ConfigUtil {
  /**
   * 从指定的sharedPreference中读取String相关的配置
   */
- public static String readconfig(Context context, String store, String key) {
+ public static synchronized String readconfig(Context context, String store, String key) {
   try {
    mPreference = context.getSharedPreferences(store,
      Context.MODE_PRIVATE);
@@ -28,7 +28,7 @@ public class ConfigUtil {
  /**
   * 从指定的sharedPreference中读取boolean相关的配置
   */
- public static boolean readconfigBoolean(Context context, String store,
+ public static synchronized boolean readconfigBoolean(Context context, String store,
    String key) {
   try {
    mPreference = context.getSharedPreferences(store,
@@ -44,7 +44,7 @@ public class ConfigUtil {
  /**
   * 向指定的sharedPreference中保存String相关配置
   */
- public static boolean updatecconfig(Context context, String store,
+ public static synchronized boolean updatecconfig(Context context, String store,
    String key, String value) {
   mPreference = context.getSharedPreferences(store, Context.MODE_PRIVATE);
   mPreferenceEditor = mPreference.edit();
@@ -56,7 +56,7 @@ public class ConfigUtil {
  /**
   * 向指定的sharedPreference中保存boolean相关配置
   */
- public static boolean updatecconfig(Context context, String store,
+ public static synchronized boolean updatecconfig(Context context, String store,
    String key, boolean value) {
   mPreference = context.getSharedPreferences(store, Context.MODE_PRIVATE);
   mPreferenceEditor = mPreference.edit();
